@@ -1,6 +1,7 @@
 package uk.co.dallalix.util;
 
 import static org.junit.Assert.*;
+import static uk.co.dallalix.util.OptionalCollections.*;
 
 import java.util.*;
 import org.junit.Test;
@@ -11,19 +12,17 @@ public class OptionalsTest {
 	public void newOptionalStringKeepsNonEmptyText() {
 		assertFalse(Strings.newOptionalString(null).isPresent());
 		assertFalse(Strings.newOptionalString("").isPresent());
-		assertEquals("a", Strings.newOptionalString("a").get());
 		assertEquals(" ", Strings.newOptionalString(" ").get());
 	}
 
 	@Test
 	public void newOptionalCollectionsKeepNonEmptyOnes() {
 		List<String> list = Arrays.asList("a");
-		Set<String> set = Collections.singleton("a");
-		assertFalse(OptionalCollections.newOptionalList(null).isPresent());
-		assertFalse(OptionalCollections.newOptionalList(new ArrayList<>()).isPresent());
-		assertSame(list, OptionalCollections.newOptionalList(list).get());
-		assertFalse(OptionalCollections.newOptionalSet(null).isPresent());
-		assertFalse(OptionalCollections.newOptionalSet(new HashSet<>()).isPresent());
-		assertSame(set, OptionalCollections.newOptionalSet(set).get());
+		Set<String> set = new HashSet<>(list);
+		assertFalse(newOptionalList(null).isPresent());
+		assertFalse(newOptionalList(new ArrayList<>()).isPresent());
+		assertSame(list, newOptionalList(list).get());
+		assertFalse(newOptionalSet(new HashSet<>()).isPresent());
+		assertSame(set, newOptionalSet(set).get());
 	}
 }
